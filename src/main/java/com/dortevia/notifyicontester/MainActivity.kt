@@ -37,10 +37,10 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * A color of 0 matches NotificationCompat's default, so no accent is applied. Each nfId is a
-     * separate notification; reusing an id replaces the one already shown.
+     * The default color applies no accent. Each nfId is a separate notification; reusing an id
+     * replaces the one already shown.
      */
-    private fun pushNotify(nfId: Int, iconRes: Int, color: Int = 0) {
+    private fun pushNotify(nfId: Int, iconRes: Int, color: Int = NotificationCompat.COLOR_DEFAULT) {
         (getSystemService(NOTIFICATION_SERVICE) as? NotificationManager)?.apply {
             // Re-creating a channel whose id already exists changes nothing, so calling this
             // before every post is harmless and keeps the channel present.
